@@ -21,7 +21,7 @@ public class DataFieldEncryptServiceFactory {
 
     public static DataFieldEncryptService create(String className) throws InstantiationException, IllegalAccessException, ClassNotFoundException {
 
-        ClassLoader classLoader = DataFieldEncryptServiceFactory.class.getClass().getClassLoader();
+        ClassLoader classLoader = DataFieldEncryptServiceFactory.class.getClassLoader();
         Class<?> clz = classLoader.loadClass(className);
         DataFieldEncryptService dataFieldEncryptService = (DataFieldEncryptService)clz.newInstance();
         return dataFieldEncryptService;
