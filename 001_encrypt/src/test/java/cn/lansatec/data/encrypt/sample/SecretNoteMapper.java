@@ -1,0 +1,20 @@
+package cn.lansatec.data.encrypt.sample;
+
+import org.apache.ibatis.annotations.Insert;
+import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
+
+public interface SecretNoteMapper {
+
+    @Insert("insert into en_secret_note (ID, NAME, SECRET) values (#{id}, #{name}, #{secret})")
+    int insert(SecretNote note);
+
+    @Select("select * from en_secret_note where ID = #{id}")
+    SecretNote selectById(String id);
+
+    @Select("select * from en_secret_note where SECRET = #{secret}")
+    SecretNote selectBySecret(SecretNote note);
+
+    @Select("select * from en_secret_note where NAME = #{note.name} and SECRET = #{note.secret}")
+    SecretNote selectByNote(@Param("note") SecretNote note);
+}
