@@ -2,7 +2,7 @@ package cn.lansatec.data.resource.mapper.role;
 
 import cn.lansatec.data.resource.entity.role.RoleResourceDeltDTO;
 import cn.lansatec.data.resource.entity.role.RoleResourceEditDTO;
-import cn.lansatec.data.resource.entity.role.RoleResourceQueryDTO;
+import cn.lansatec.data.resource.entity.role.RoleResQueryDTO;
 import cn.lansatec.data.resource.entity.role.RoleResourceResultDTO;
 
 import java.util.List;
@@ -23,5 +23,5 @@ public interface RoleResourceMapper
     
     Integer delete(RoleResourceDeltDTO dto);
     
-    List<RoleResourceResultDTO> query(RoleResourceQueryDTO dto);
+    List<RoleResourceResultDTO> query(RoleResQueryDTO dto);
 }

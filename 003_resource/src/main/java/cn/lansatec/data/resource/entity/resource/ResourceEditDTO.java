@@ -1,0 +1,17 @@
+package cn.lansatec.data.resource.entity.resource;
+
+import cn.lansatec.cloud.entity.LansatecBaseTimes;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ResourceEditDTO extends LansatecBaseTimes {
+    private static final long serialVersionUID = -727684226264216899L;
+
+    private String id;
+    private String serviceCode;
+    private String name;
+    private Short status;
+}
