@@ -1,0 +1,7 @@
+package cn.lansatec.data.organization.dto;
+
+/**
+ * Filters areas as GetsOrganizationDTO filters organizations; ImgStoreAreaMapper takes both.
+ */
+public class GetsAreaDTO extends GetsOrganizationDTO {
+}

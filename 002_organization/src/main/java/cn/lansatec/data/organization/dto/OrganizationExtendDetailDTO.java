@@ -1,0 +1,11 @@
+package cn.lansatec.data.organization.dto;
+
+import lombok.Data;
+
+@Data
+public class OrganizationExtendDetailDTO {
+
+    private String id;
+    private String businessId;
+    private String organizationId;
+}

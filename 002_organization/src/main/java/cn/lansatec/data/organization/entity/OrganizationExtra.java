@@ -1,0 +1,13 @@
+package cn.lansatec.data.organization.entity;
+
+import lombok.Data;
+
+/**
+ * 组织配置设置信息
+ */
+@Data
+public class OrganizationExtra {
+
+    private String id;
+    private String organizationId;
+}
