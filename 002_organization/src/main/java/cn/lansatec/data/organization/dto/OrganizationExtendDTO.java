@@ -7,4 +7,8 @@ public class OrganizationExtendDTO {
 
     private String id;
     private String organizationId;
+    private String businessId;
+    private String gateConfig;
+    private Long createTime;
+    private Long lastUpdateTime;
 }

@@ -8,4 +8,8 @@ public class OrganizationExtendDetailDTO {
     private String id;
     private String businessId;
     private String organizationId;
+    private Integer thresholdType;
+    private Integer threshold;
+    private Long createTime;
+    private Long lastUpdateTime;
 }

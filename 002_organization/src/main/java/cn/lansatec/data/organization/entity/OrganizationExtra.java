@@ -10,4 +10,8 @@ public class OrganizationExtra {
 
     private String id;
     private String organizationId;
+    private String businessId;
+    private String configInfo;
+    private Long createTime;
+    private Long lastUpdateTime;
 }
