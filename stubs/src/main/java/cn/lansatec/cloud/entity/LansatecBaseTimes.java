@@ -13,4 +13,9 @@ import lombok.Data;
 @Data
 public class LansatecBaseTimes implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String createUser;
+    private Long createTime;
+    private String updateUser;
+    private Long updateTime;
 }
