@@ -70,8 +70,8 @@ class ApplicationApiComponentMapperTest {
         query.setStatus((short) 1);
         assertEquals(List.of("a1"), sorted(apis.query(query), Api::getId));
 
-        jdbc.update("insert into rs_role_auth values ('r1', 'au1'), ('r2', 'au2')");
-        jdbc.update("insert into rs_auth_api values ('au1', 'a1'), ('au1', 'a3'), ('au2', 'a2')");
+        jdbc.update("insert into rs_role_auth (ROLE_ID, AUTHORIZATION_ID) values ('r1', 'au1'), ('r2', 'au2')");
+        jdbc.update("insert into rs_auth_api (AUTHORIZATION_ID, API_ID) values ('au1', 'a1'), ('au1', 'a3'), ('au2', 'a2')");
         RoleApiQueryDTO role = new RoleApiQueryDTO();
         role.setRoleIds(List.of("r1"));
         assertEquals(List.of("a1", "a3"), sorted(apis.queryByRoleIdsWithAuth(role), Api::getId));
