@@ -12,6 +12,9 @@ import lombok.Getter;
 @Data
 public class PersonZoneRefExample {
 
+    private boolean distinct;
+    private String orderByClause;
+
     private List<Criteria> oredCriteria = new ArrayList<>();
 
     /**
