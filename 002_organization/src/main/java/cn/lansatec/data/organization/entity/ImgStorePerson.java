@@ -13,10 +13,13 @@ public class ImgStorePerson {
     private String name;
     private String personCode;
     private String imageId;
+    private String userId;
     private Short status;
     private Long expiryBeginDate;
     private Long expiryEndDate;
     private Short isDel;
+    private String createUserId;
+    private Long createTime;
     private String lastUpdateUserId;
     private Long lastUpdateTime;
 }

@@ -13,4 +13,6 @@ public class ImgStorePersonAudit {
     private String userId;
     private String personCode;
     private Short status;
+    private Short storeStatus;
+    private Long createTime;
 }
