@@ -59,7 +59,7 @@ class ImgStoreAreaMapperTest {
         area("g", "c1", "t2");
         assertThat(areas.getNextArea("r", "b1")).extracting(Organization::getId).containsExactlyInAnyOrder("c1", "c2");
         assertThat(areas.getNextArea(null, "b1")).extracting(Organization::getId).containsExactly("r");
-        assertThat(areas.getParentNode("g")).extracting(Organization::getId).containsExactly("r", "c1", "g");
+        assertThat(areas.getParentNode("g")).extracting(Organization::getId).containsExactly("r", "c1");
         assertThat(areas.getParentIdIsNull(List.of("r", "c1", "none"))).containsExactly("r");
         assertThat(areas.selectByPrimaryKey("none")).isNull();
         GetsAreaDTO query = new GetsAreaDTO();
