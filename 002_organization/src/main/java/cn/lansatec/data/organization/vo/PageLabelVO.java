@@ -8,4 +8,5 @@ public class PageLabelVO {
     private String id;
     private String name;
     private String code;
+    private Integer personCount;
 }
