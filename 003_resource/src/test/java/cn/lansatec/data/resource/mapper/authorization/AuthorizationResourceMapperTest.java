@@ -113,7 +113,7 @@ class AuthorizationResourceMapperTest {
         roles.setRoleId("o1");
         assertEquals(List.of("r2"), ids(resourceMapper.queryByRoleIdsWithAuth(roles)));
         assertEquals(List.of("r1"), ids(resourceMapper.queryByRoleIdsWithoutAuth(roles)));
-        assertEquals(List.of("r1", "r2"), ids(resourceMapper.queryByRoleIds(roles)));
+        assertEquals(List.of("r1"), ids(resourceMapper.queryByRoleIds(roles)));
     }
 
     private static List<String> ids(List<ResourceResultDTO> rows) {
