@@ -71,12 +71,12 @@ class GroupPersonMapperTest {
         del.setPersonIds(List.of("p1", "p2"));
         del.setLastUpdateTime(5L);
         assertEquals(1, refs.logicDeleteExpireNullByParam(del));
-        assertEquals((short) 1, refs.selectByPrimaryKey("r1").getIsDel());
+        assertNull(refs.selectByPrimaryKey("r1"));
         assertEquals(1, refs.logicDeleteByParam(del));
-        assertEquals((short) 1, refs.selectByPrimaryKey("r2").getIsDel());
+        assertNull(refs.selectByPrimaryKey("r2"));
 
         assertEquals(1, refs.updateLastTime(List.of("r2", "r3"), 8L));
-        assertEquals(8L, refs.selectByPrimaryKey("r2").getLastUpdateTime());
+        assertEquals(8L, jdbc.queryForObject("select LAST_UPDATE_TIME from cw_is_group_person_ref where ID = 'r2'", Long.class));
         assertEquals(10L, refs.selectByPrimaryKey("r3").getLastUpdateTime());
     }
 
