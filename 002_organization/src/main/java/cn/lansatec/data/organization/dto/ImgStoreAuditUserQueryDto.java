@@ -7,4 +7,5 @@ public class ImgStoreAuditUserQueryDto {
 
     private String businessId;
     private String userId;
+    private Short storeStatus;
 }

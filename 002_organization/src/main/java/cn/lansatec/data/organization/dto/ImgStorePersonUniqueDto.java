@@ -7,4 +7,5 @@ public class ImgStorePersonUniqueDto {
 
     private String businessId;
     private String personCode;
+    private Short storeStatus;
 }

@@ -11,7 +11,9 @@ import cn.lansatec.data.organization.dto.GroupPersonPageResultDTO;
 import cn.lansatec.data.organization.entity.GroupPersonRef;
 import cn.lansatec.data.organization.entity.IsImageStoreAssociated;
 import cn.lansatec.data.organization.vo.ImageStoreAssociatedVO;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -53,7 +55,7 @@ class GroupPersonMapperTest {
     }
 
     @Test
-    void deletesByExpiryUpdatesOnlyOlderTimesAndNamesGroups() {
+    void deletesByExpiryUpdatesOnlyOlderTimesResetsStatusAndNamesGroups() {
         jdbc.update("insert into cw_is_image_store (ID, NAME) values ('s1','Front'),('s2','Back')");
         GroupPersonRef dated = ref("r2", "s1", "p2", 50);
         dated.setExpiryBeginDate(1L);
@@ -78,6 +80,13 @@ class GroupPersonMapperTest {
         assertEquals(1, refs.updateLastTime(List.of("r2", "r3"), 8L));
         assertEquals(8L, jdbc.queryForObject("select LAST_UPDATE_TIME from cw_is_group_person_ref where ID = 'r2'", Long.class));
         assertEquals(10L, refs.selectByPrimaryKey("r3").getLastUpdateTime());
+
+        jdbc.update("update cw_is_group_person_ref set GROUP_TIME = 1, ERROR_MESSAGE = 'old' where ID = 'r3'");
+        GroupPersonRef pending = new GroupPersonRef();
+        pending.resetGroupStatus((short) 5);
+        assertEquals(1, refs.updateStatusByIds(pending, Set.of("r3")));
+        GroupPersonRef reset = refs.selectByPrimaryKey("r3");
+        assertEquals(Arrays.asList((short) 5, null, null), Arrays.asList(reset.getGroupStatus(), reset.getGroupTime(), reset.getErrorMessage()));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import cn.lansatec.data.organization.dto.ImgStorePersonQueryDto;
+import cn.lansatec.data.organization.dto.ImgStorePersonUniqueDto;
 import cn.lansatec.data.organization.entity.ImgStorePerson;
 import cn.lansatec.data.organization.entity.ImgStorePersonAudit;
 import cn.lansatec.data.organization.entity.ImgStorePersonAuditApply;
@@ -110,23 +111,29 @@ class PersonMapperTest {
     }
 
     @Test
-    void statusArgumentPicksTheStoredOrThePendingRow() {
+    void statusPicksTheStoredOrThePendingCopyOfOneAudit() {
         for (short store = 0; store < 2; store++) {
             ImgStorePersonAudit audit = new ImgStorePersonAudit();
-            audit.setId("a" + store);
+            audit.setId("a");
+            audit.setBusinessId("b1");
+            audit.setPersonCode("c1");
             audit.setStatus((short) 0);
             audit.setStoreStatus(store);
             audits.insert(audit);
         }
-        ImgStorePersonAuditApply a0 = new ImgStorePersonAuditApply();
-        a0.setId("a0");
-        a0.setStatus((short) 2);
-        ImgStorePersonAuditApply a1 = new ImgStorePersonAuditApply();
-        a1.setId("a1");
-        a1.setStatus((short) 3);
-        assertEquals(1, audits.batchUpdate(List.of(a0, a1), (short) 1));
-        assertEquals((short) 3, audits.selectByPrimaryKey("a1", (short) 1).getStatus());
-        assertEquals((short) 0, audits.selectByPrimaryKey("a0", (short) 0).getStatus());
-        assertNull(audits.selectByPrimaryKey("a0", (short) 1));
+        ImgStorePersonAuditApply apply = new ImgStorePersonAuditApply();
+        apply.setId("a");
+        apply.setStatus((short) 3);
+        assertEquals(1, audits.batchUpdate(List.of(apply), (short) 1));
+        ImgStorePersonAudit stored = audits.selectByPrimaryKey("a", (short) 0);
+        assertEquals((short) 0, stored.getStatus());
+        stored.setStatus((short) 2);
+        assertEquals(1, audits.updateByPrimaryKey(stored));
+        assertEquals(1, audits.update(stored));
+        ImgStorePersonUniqueDto pending = new ImgStorePersonUniqueDto();
+        pending.setBusinessId("b1");
+        pending.setPersonCode("c1");
+        pending.setStoreStatus((short) 1);
+        assertEquals((short) 3, audits.findByCondition(pending).getStatus());
     }
 }

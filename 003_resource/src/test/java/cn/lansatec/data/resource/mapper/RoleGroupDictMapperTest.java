@@ -72,6 +72,8 @@ class RoleGroupDictMapperTest {
         GroupRoleQueryDTO byGroup = new GroupRoleQueryDTO();
         byGroup.setGroupId("g1");
         assertEquals((short) 0, groupRoles.query(byGroup).get(0).getStatus());
+        byGroup.setRoleIds(List.of());
+        assertEquals(List.of(), groupRoles.query(byGroup));
         jdbc.update("insert into rs_user_group (USER_ID, GROUP_ID) values ('u1', 'g1')");
         jdbc.update("insert into rs_user_role (USER_ID, ROLE_ID) values ('u1', 'r2'), ('u2', 'r3')");
         UserRoleQueryDTO user = new UserRoleQueryDTO();
