@@ -46,9 +46,14 @@ public class DataFieldEncryptConfiguration {
                 res = DataFieldEncryptServiceFactory.create(properties.getCipher());
             } catch (InstantiationException | IllegalAccessException | ClassNotFoundException e) {
                 logger.error("实例化自定义加密算法失败，原因：", e);
+                throw new IllegalStateException("实例化自定义加密算法失败：" + properties.getCipher(), e);
             }
         }
         else {
+            // 未配置秘钥时不启动，不以源码中的固定秘钥加密
+            if (!StringUtils.hasText(properties.getSecurityKey())) {
+                throw new IllegalStateException("开启字段加密时须配置 " + DataFieldEncryptProperties.DATA_FIELD_MODEL_PREFIX + ".security-key");
+            }
             res = DataFieldEncryptServiceFactory.create(properties.getEncrypt(), properties.getSecurityKey());
         }
 

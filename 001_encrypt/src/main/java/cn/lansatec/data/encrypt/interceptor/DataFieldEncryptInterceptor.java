@@ -22,6 +22,7 @@ import org.apache.ibatis.plugin.Intercepts;
 import org.apache.ibatis.plugin.Invocation;
 import org.apache.ibatis.plugin.Plugin;
 import org.apache.ibatis.plugin.Signature;
+import org.apache.ibatis.reflection.MetaObject;
 import org.apache.ibatis.session.ResultHandler;
 import org.apache.ibatis.session.RowBounds;
 import org.slf4j.Logger;
@@ -75,7 +76,18 @@ public class DataFieldEncryptInterceptor implements Interceptor {
             }
         } else if (METHOD_UPDATE.equals(name)) {
             Object param = updateInvoke(invocation);
-            return executor.update(ms, param);
+            int result = executor.update(ms, param);
+            // 语句在加密后的副本上执行，生成的主键写回调用方的对象
+            if (param != args[1] && ms.getKeyProperties() != null) {
+                MetaObject copy = ms.getConfiguration().newMetaObject(param);
+                MetaObject origin = ms.getConfiguration().newMetaObject(args[1]);
+                for (String key : ms.getKeyProperties()) {
+                    if (copy.hasGetter(key)) {
+                        origin.setValue(key, copy.getValue(key));
+                    }
+                }
+            }
+            return result;
         }
         return null;
     }
@@ -191,7 +203,7 @@ public class DataFieldEncryptInterceptor implements Interceptor {
                 continue;
             }
 
-            Field[] fields = object.getClass().getDeclaredFields();
+            Field[] fields = getAnnotationField(object.getClass());
             if (fields == null || fields.length == 0) {
                 returnVal.put(item.getKey(), item.getValue());
                 continue;
@@ -226,6 +238,7 @@ public class DataFieldEncryptInterceptor implements Interceptor {
                     }
                 } catch (Exception e) {
                     logger.error("参数加密转换失败，原因：", e);
+                    throw new IllegalStateException("参数加密转换失败", e);
                 } finally {
                     field.setAccessible(false);
                 }
@@ -253,6 +266,7 @@ public class DataFieldEncryptInterceptor implements Interceptor {
                 }
             } catch (Exception e) {
                 logger.error("参数加密转换失败，原因：", e);
+                throw new IllegalStateException("参数加密转换失败", e);
             } finally {
                 f.setAccessible(false);
             }

@@ -15,7 +15,7 @@ public class DataFieldEncryptProperties {
      */
     public final static String DATA_FIELD_MODEL_PREFIX = "lansatec.datafield";
     /**
-     * 默认的字段加密解密的安全秘钥
+     * 旧版本默认的字段加密解密秘钥，已不作默认值：开启字段加密须配置 security-key
      */
     public final static String DEFAULT_DATA_SECURITY_KEY = "PLACEHOLDER_KEY0";
     /**
@@ -30,7 +30,7 @@ public class DataFieldEncryptProperties {
 
 
     // 配置加密解密的秘钥
-    private String securityKey = DEFAULT_DATA_SECURITY_KEY;
+    private String securityKey;
 
     /**
      * 配置加密解密模式
@@ -81,8 +81,7 @@ public class DataFieldEncryptProperties {
     }
 
     /**
-     * Until a key is configured, getSecurityKey returns DEFAULT_DATA_SECURITY_KEY; binding null
-     * here replaces that default with null.
+     * Until a key is configured, getSecurityKey returns null, and the built-in ciphers refuse to start.
      */
     public void setSecurityKey(String securityKey) {
         this.securityKey = securityKey;
