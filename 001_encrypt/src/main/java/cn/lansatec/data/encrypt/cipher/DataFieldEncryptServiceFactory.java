@@ -23,8 +23,7 @@ public class DataFieldEncryptServiceFactory {
 
         ClassLoader classLoader = DataFieldEncryptServiceFactory.class.getClassLoader();
         Class<?> clz = classLoader.loadClass(className);
-        DataFieldEncryptService dataFieldEncryptService = (DataFieldEncryptService)clz.newInstance();
-        return dataFieldEncryptService;
+        return (DataFieldEncryptService)clz.newInstance();
     }
 
 }

@@ -10,7 +10,7 @@ public class JasDataFieldEncryptService extends AbstractDataFieldEncryptService 
 
     private static final String POOL_SIZE = "1";
     private static final String KEY_OBTENTION_ITERATIONS = "1000";
-    private static final String OUT_PUT_TYPE = "base64";
+    private static final String OUTPUT_TYPE = "base64";
     private static final String PROVIDER_NAME = "SunJCE";
     private static final String ALGORITHM = "PBEWithMD5AndDES";
     private static final String SALT_GENERATOR_CLASSNAME = "org.jasypt.salt.RandomSaltGenerator";
@@ -42,7 +42,7 @@ public class JasDataFieldEncryptService extends AbstractDataFieldEncryptService 
         config.setAlgorithm(ALGORITHM);
         config.setPoolSize(POOL_SIZE);// 初始化多线程
         config.setProviderName(PROVIDER_NAME);
-        config.setStringOutputType(OUT_PUT_TYPE);//base64 以base64输出加密后的字符串
+        config.setStringOutputType(OUTPUT_TYPE);//base64 以base64输出加密后的字符串
         config.setKeyObtentionIterations(KEY_OBTENTION_ITERATIONS);//初始化秘钥迭代次数
         config.setSaltGeneratorClassName(SALT_GENERATOR_CLASSNAME);//初始化盐值生成算法
 

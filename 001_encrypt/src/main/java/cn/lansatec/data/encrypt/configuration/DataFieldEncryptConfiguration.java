@@ -20,7 +20,7 @@ import org.springframework.util.StringUtils;
 
 @Configuration
 @EnableConfigurationProperties({DataFieldEncryptProperties.class})
-@ConditionalOnProperty(name="enable", havingValue ="true", matchIfMissing=false, prefix = "lansatec.datafield")
+@ConditionalOnProperty(name=DataFieldEncryptProperties.DATA_FIELD_ENABLE_ATTR, havingValue =DataFieldEncryptProperties.DATA_FIELD_ENABLE_VALUE, matchIfMissing=false, prefix = DataFieldEncryptProperties.DATA_FIELD_MODEL_PREFIX)
 @AutoConfigureAfter({MybatisAutoConfiguration.class})
 public class DataFieldEncryptConfiguration {
 

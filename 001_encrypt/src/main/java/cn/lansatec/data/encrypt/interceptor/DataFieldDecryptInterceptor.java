@@ -50,13 +50,13 @@ public class DataFieldDecryptInterceptor implements Interceptor {
 
     /**
      * 获取该对象所有父类
-     * @param calzz
+     * @param clazz
      * @return
      */
-    private List<Class<?>> getAllClass(Class<?> calzz) {
+    private List<Class<?>> getAllClass(Class<?> clazz) {
 
         List<Class<?>> listSuperClass = new ArrayList<>();
-        Class<?> currentClass = calzz;
+        Class<?> currentClass = clazz;
         while (currentClass != null && !"java.lang.Object".equals(currentClass.getName())) {
             listSuperClass.add(currentClass);
             currentClass = currentClass.getSuperclass();
@@ -74,12 +74,11 @@ public class DataFieldDecryptInterceptor implements Interceptor {
 
         List<Field> retList = new ArrayList<Field>(1);
         List<Class<?>> allClass = getAllClass(clz);
-        for (Class<?> classz : allClass) {
-            DataObjectEncrypt encodeField = classz.getAnnotation(DataObjectEncrypt.class);
-            if(null == encodeField) {
+        for (Class<?> clazz : allClass) {
+            if(null == clazz.getAnnotation(DataObjectEncrypt.class)) {
                 continue;
             }
-            Field[] fields = classz.getDeclaredFields();
+            Field[] fields = clazz.getDeclaredFields();
             for (Field field : fields) {
                 if (field.getAnnotation(DataFieldEncrypt.class) != null) {
                     retList.add(field);

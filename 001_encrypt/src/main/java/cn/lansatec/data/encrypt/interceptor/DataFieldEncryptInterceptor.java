@@ -61,8 +61,7 @@ public class DataFieldEncryptInterceptor implements Interceptor {
         Executor executor = (Executor) invocation.getTarget();
         MappedStatement ms = (MappedStatement) args[0];
         String name = invocation.getMethod().getName();
-        boolean isQueryMethod = METHOD_QUERY.equals(name);
-        if (isQueryMethod) {
+        if (METHOD_QUERY.equals(name)) {
             RowBounds rowBounds = (RowBounds) args[2];
             ResultHandler resultHandler = (ResultHandler) args[3];
 
@@ -108,7 +107,7 @@ public class DataFieldEncryptInterceptor implements Interceptor {
         if (dataObject == null) {
             //判断是否是paramMap
             if (MapperMethod.ParamMap.class.isAssignableFrom(args[1].getClass())) {
-                return decodeWithMapperMethod(args[1]);
+                return encodeWithMapperMethod(args[1]);
             }//当只有一个参数，而参数又为Map时(例如selectByMap)，需要判断_parameter对象是否有DataObjectEncrypt注解，如果有进行加密
             else if (args.length >= ARGS_ARRAY_LENGTH + 2 && args[1].getClass().isAssignableFrom(HashMap.class) && args[5] != null && args[5].getClass().isAssignableFrom(BoundSql.class)) {
 
@@ -137,13 +136,13 @@ public class DataFieldEncryptInterceptor implements Interceptor {
 
     /**
      * 获取该对象所有父类
-     * @param calzz
+     * @param clazz
      * @return
      */
-    private List<Class<?>> getAllClass(Class<?> calzz) {
+    private List<Class<?>> getAllClass(Class<?> clazz) {
 
         List<Class<?>> listSuperClass = new ArrayList<>();
-        Class<?> currentClass = calzz;
+        Class<?> currentClass = clazz;
         while (currentClass != null && !"java.lang.Object".equals(currentClass.getName())) {
             listSuperClass.add(currentClass);
             currentClass = currentClass.getSuperclass();
@@ -161,12 +160,11 @@ public class DataFieldEncryptInterceptor implements Interceptor {
 
         List<Field> retList = new ArrayList<Field>(1);
         List<Class<?>> allClass = getAllClass(clz);
-        for (Class<?> classz : allClass) {
-            DataObjectEncrypt encodeField = classz.getAnnotation(DataObjectEncrypt.class);
-            if(null == encodeField) {
+        for (Class<?> clazz : allClass) {
+            if(null == clazz.getAnnotation(DataObjectEncrypt.class)) {
                 continue;
             }
-            Field[] fields = classz.getDeclaredFields();
+            Field[] fields = clazz.getDeclaredFields();
             for (Field field : fields) {
                 if (field.getAnnotation(DataFieldEncrypt.class) != null) {
                     retList.add(field);
@@ -184,7 +182,7 @@ public class DataFieldEncryptInterceptor implements Interceptor {
      * @throws InstantiationException
      * @throws IllegalAccessException
      */
-    private Object decodeWithMapperMethod(Object param) throws InstantiationException, IllegalAccessException {
+    private Object encodeWithMapperMethod(Object param) throws InstantiationException, IllegalAccessException {
 
         MapperMethod.ParamMap returnVal = new MapperMethod.ParamMap();
         Map<String, Object> paramMap = (Map<String, Object>) param;
@@ -250,18 +248,15 @@ public class DataFieldEncryptInterceptor implements Interceptor {
     private void convertParam(Field[] fields, Object returnParam) {
 
         for (Field f : fields) {
-            DataFieldEncrypt field = f.getAnnotation(DataFieldEncrypt.class);
-            if (field == null) {
+            if (f.getAnnotation(DataFieldEncrypt.class) == null) {
                 continue;
             }
             f.setAccessible(true);
-            String encode = null;
             try {
                 Object value = f.get(returnParam);
                 if (value instanceof String) {
                     if (StringUtils.hasText(String.valueOf(value))) {
-                        encode = dataFieldEncryptService.encrypt((String) value);
-                        f.set(returnParam, encode);
+                        f.set(returnParam, dataFieldEncryptService.encrypt((String) value));
                     }
                 }
             } catch (Exception e) {
